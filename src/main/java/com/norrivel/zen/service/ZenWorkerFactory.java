@@ -1,0 +1,45 @@
+package com.norrivel.zen.service;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+import androidx.work.n0_2;
+import androidx.work.v_2;
+
+import com.norrivel.zen.ZENApp;
+
+import y2.c_2;
+
+public final class ZenWorkerFactory extends n0_2 {
+
+    @Override
+    public v_2 createWorker(Context appContext,
+                                                String workerClassName,
+                                                WorkerParameters workerParameters) {
+        c_2.D(appContext, "appContext");
+        c_2.D(workerClassName, "workerClassName");
+        c_2.D(workerParameters, "workerParameters");
+        // Matching uses the fully qualified class name. Moving or renaming either worker class
+        // makes this return null for work stored under the old name. Any other name also returns
+        // null.
+        return c_2.v(workerClassName, ZenReminderWorker.class.getName())
+                ? new ZenReminderWorker(appContext, workerParameters)
+                : c_2.v(workerClassName, SpamDatabaseUpdateWorker.class.getName())
+                ? new SpamDatabaseUpdateWorker(appContext, workerParameters)
+                : null;
+    }
+
+    private final ZENApp app;
+
+    public static final int $stable;
+
+    public ZenWorkerFactory(ZENApp app) {
+        c_2.D(app, "app");
+        super();
+        this.app = app;
+    }
+
+    static {
+        $stable = 8;
+    }
+}

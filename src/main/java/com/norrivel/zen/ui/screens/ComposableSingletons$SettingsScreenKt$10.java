@@ -1,0 +1,45 @@
+package com.norrivel.zen.ui.screens;
+
+import a0.q3_2;
+
+import c0.o_2;
+import c0.s_2;
+
+import c4.t_2;
+
+import n4.f_2;
+
+import o.y0_2;
+
+import o4.i_2;
+
+import y2.c_2;
+
+final class ComposableSingletons$SettingsScreenKt$10 extends i_2 implements f_2 {
+    public static final ComposableSingletons$SettingsScreenKt$10 INSTANCE = new ComposableSingletons$SettingsScreenKt$10();
+
+    public ComposableSingletons$SettingsScreenKt$10() {
+        super(3);
+    }
+
+    @Override // n4.f_2
+    public Object invoke(Object scope, Object composer, Object changed) {
+        invoke((y0_2) scope, (o_2) composer, ((Number) changed).intValue());
+        return t_2.a;
+    }
+
+    public final void invoke(y0_2 $this$TextButton, o_2 composer, int changed) {
+        // This runs before the flag test, so it happens even when the method returns early.
+        c_2.D($this$TextButton, "$this$TextButton");
+        if ((changed & 81) == 16) {
+            s_2 composerImpl = (s_2) composer;
+            if (composerImpl.B()) {
+                composerImpl.P();
+                return;
+            }
+        }
+        // The default mask 131070 is 2^17 − 2. Only bit 0 is clear, so only the label counts as
+        // passed, and the zeros and nulls after it are placeholders.
+        q3_2.b("Annuler", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+    }
+}

@@ -1,0 +1,17 @@
+package com.norrivel.zen.ui.screens
+
+import androidx.compose.runtime.MutableState
+
+private class NumberChangeHandler(
+    private val numberToAdd: MutableState<String>,
+    private val error: MutableState<String?>
+) : (String) -> Unit {
+    /**
+     * Keeps the raw input as typed; AddNumberAction normalizes it when adding.
+     */
+    override fun invoke(it: String) {
+        numberToAdd.value = it
+        // Editing the number clears any previous validation error
+        error.value = null
+    }
+}
