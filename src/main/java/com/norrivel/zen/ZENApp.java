@@ -29,7 +29,7 @@ public final class ZENApp extends Application implements b_2 {
     public static final String CHANNEL_ZEN = "zen_service";
     public static final String CHANNEL_CALL = "zen_calls";
     public static final String CHANNEL_REMINDER = "zen_reminders";
-    private static ZENApp instance;
+    public static ZENApp instance;
     public static final Companion Companion = new Companion(null);
 
     private ZenPreferences prefs;

@@ -32,14 +32,14 @@ public final class SpamDatabaseUpdateWorker extends CoroutineWorker {
 
     @Override
     public Object
-    doWork(e_2 continuation) {
+    doWork(kotlin.coroutines.Continuation continuation) {
         SpamDatabaseRepository repository = SpamDatabaseRepository.INSTANCE;
         Context applicationContext = this.getApplicationContext();
         c_2.C(applicationContext, "getApplicationContext(...)");
         // The network update runs inside doWork and is finished before a result is returned.
         SpamDatabaseUpdateResult result = repository.updateFromNetwork(applicationContext);
         // Only RETRY maps to s_2. UPDATED, NO_UPDATE and REJECTED all map to t_2 with j_2.c.
-        return result == SpamDatabaseUpdateResult.RETRY ? new s_2() : new t_2(j_2.c);
+        return result == SpamDatabaseUpdateResult.RETRY ? new s_2().real : new t_2(j_2.c).real;
     }
 
     public static final class Companion {
@@ -65,7 +65,7 @@ public final class SpamDatabaseUpdateWorker extends CoroutineWorker {
             // for this value.
             long repeatIntervalMillis = repeatIntervalTimeUnit.toMillis(SPAM_DB_UPDATE_INTERVAL_HOURS);
             spec.getClass();
-            String tag = WorkSpec.x;
+            String tag = "WM-WorkSpec";
             // Clamp interval and flex to WorkManager's minimum periodic values
             if (repeatIntervalMillis < 900000L) {
                 w_2.d().g(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
@@ -77,16 +77,16 @@ public final class SpamDatabaseUpdateWorker extends CoroutineWorker {
             if (intervalMillis < 900000L) {
                 w_2.d().g(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
             }
-            spec.h = c_2.F(intervalMillis, 900000L);
+            spec.intervalDuration = c_2.F(intervalMillis, 900000L);
             if (flexMillis < 300000L) {
                 w_2.d().g(tag, "Flex duration lesser than minimum allowed value; Changed to 300000");
             }
-            if (flexMillis > spec.h) {
+            if (flexMillis > spec.intervalDuration) {
                 w_2.d().g(tag, "Flex duration greater than interval duration; Changed to " + intervalMillis);
             }
-            spec.i = c_2.K(flexMillis, 300000L, spec.h);
+            spec.flexDuration = c_2.K(flexMillis, 300000L, spec.intervalDuration);
             f_2 constraints = new f_2(2, false, false, false, false, -1L, -1L, q_2.e1(new LinkedHashSet<>()));
-            builder.b.j = constraints;
+            builder.b.constraints = constraints.real;
             f0_2 request = (f0_2) builder.a();
             g0_2 workManager = g0_2.W(context);
             workManager.getClass();
@@ -102,9 +102,9 @@ public final class SpamDatabaseUpdateWorker extends CoroutineWorker {
     public static final int $stable = 0;
 
     public SpamDatabaseUpdateWorker(Context context, WorkerParameters params) {
+        super(context, params);
         c_2.D(context, "context");
         c_2.D(params, "params");
-        super(context, params);
     }
 
     public static final Companion Companion = new Companion(null);

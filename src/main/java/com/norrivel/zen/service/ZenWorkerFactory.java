@@ -13,7 +13,7 @@ import y2.c_2;
 public final class ZenWorkerFactory extends n0_2 {
 
     @Override
-    public v_2 createWorker(Context appContext,
+    public androidx.work.ListenableWorker createWorker(Context appContext,
                                                 String workerClassName,
                                                 WorkerParameters workerParameters) {
         c_2.D(appContext, "appContext");
@@ -34,8 +34,8 @@ public final class ZenWorkerFactory extends n0_2 {
     public static final int $stable;
 
     public ZenWorkerFactory(ZENApp app) {
-        c_2.D(app, "app");
         super();
+        c_2.D(app, "app");
         this.app = app;
     }
 

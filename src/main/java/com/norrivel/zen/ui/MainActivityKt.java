@@ -5,7 +5,6 @@ import a0.e0_2;
 import a0.q3_2;
 import a0.t0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.ui.graphics.a_2;
 
@@ -60,7 +59,7 @@ public final class MainActivityKt {
         // skippable composer it only calls P().
         if ((changed != 0) || !composerImpl.B()) {
             l_2 modifier = l_2.b;
-            FillElement fillMaxSize = c_2.b;
+            Object fillMaxSize = c_2.b;
             o0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(fillMaxSize, DarkZenColors.n, c0_2.a), 32);
             e_2 horizontalAlignment = o0.a_2.n;
             o.c_2 verticalArrangement = i_2.e;

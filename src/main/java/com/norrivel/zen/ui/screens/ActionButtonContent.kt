@@ -13,7 +13,7 @@ import u1.m_2
  * Content block for an action button; it draws only actionLabel and leaves the button parameter
  * unused.
  */
-private class ActionButtonContent(
+internal class ActionButtonContent(
     private val actionLabel: String
 ) : (y0_2, o_2, Int) -> Unit {
     override fun invoke(button: y0_2, composer: o_2, changed: Int) {

@@ -3,7 +3,7 @@ package com.norrivel.zen.ui.screens
 import androidx.compose.runtime.MutableState
 import com.norrivel.zen.service.FrenchSpamRules
 
-private class AddNumberAction(
+internal class AddNumberAction(
     private val numberToAdd: MutableState<String>,
     private val error: MutableState<String?>,
     private val workingNumbers: MutableState<List<String>>

@@ -9,7 +9,6 @@ import a0.s3_2;
 import a0.t0_2;
 import a0.y;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b_2;
 
 import c0.a2_2;
@@ -89,7 +88,7 @@ public final class CallHistoryScreenKt {
         // dirty is 4, 4 & 11 is 0, and the card is drawn again.
         if ((dirty & 11) != 2 || !composer.B()) {
             boolean isBlocked = c_2.v(call.getResult(), "BLOCKED");
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Object fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             long containerColor;
             // isBlocked drives three color choices: the container here, the icon tint and the
             // badge. Change them together so they stay in step.
@@ -336,7 +335,7 @@ public final class CallHistoryScreenKt {
             List<CallEntry> calls = (List<CallEntry>) callsSlot;
             composer.t(false);
             l_2 modifier = l_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            Object fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             o0.o_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, ((e0_2) composer.m(g0_2.a)).n, u0.c0_2.a);
             composer.U(-483455358);
             j0_2 columnPolicy = o.t_2.a(o.i_2.c, a_2.m, composer);

@@ -2,7 +2,7 @@ package com.norrivel.zen.ui.screens
 
 import androidx.compose.runtime.MutableState
 
-private class ClearDialogDismiss(private val showClearDialog: MutableState<Boolean>) : () -> Unit {
+internal class ClearDialogDismiss(private val showClearDialog: MutableState<Boolean>) : () -> Unit {
     /**
      * Only closes the dialog; logs and blocked count are untouched.
      */

@@ -5,7 +5,7 @@ import com.norrivel.zen.ZENApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private class ClearLogsAction(
+internal class ClearLogsAction(
     private val app: ZENApp,
     private val scope: CoroutineScope,
     private val showClearDialog: MutableState<Boolean>

@@ -3,7 +3,7 @@ package com.norrivel.zen.ui.screens
 import androidx.compose.runtime.State
 import com.norrivel.zen.ZENApp
 
-private class CycleBlockMode(
+internal class CycleBlockMode(
     private val app: ZENApp,
     private val blockMode: State<String>
 ) {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 
 import z4.z_2
 
-private class HomeScreenRoleRequestClick(
+internal class HomeScreenRoleRequestClick(
     private val context: Context,
     private val roleLauncher: m_2<Intent>,
     private val scope: z_2,

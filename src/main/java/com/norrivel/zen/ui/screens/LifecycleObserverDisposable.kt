@@ -8,7 +8,7 @@ import c0.p0_2
 /**
  * Disposal reads the owner's lifecycle when called rather than storing it.
  */
-private class LifecycleObserverDisposable(
+internal class LifecycleObserverDisposable(
     private val lifecycleOwner: w_2,
     private val observer: u_2
 ) : p0_2 {

@@ -2,7 +2,7 @@ package com.norrivel.zen.ui.screens
 
 import androidx.compose.runtime.MutableState
 
-private class NumberChangeHandler(
+internal class NumberChangeHandler(
     private val numberToAdd: MutableState<String>,
     private val error: MutableState<String?>
 ) : (String) -> Unit {

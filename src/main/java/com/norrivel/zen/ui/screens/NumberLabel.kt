@@ -3,7 +3,7 @@ package com.norrivel.zen.ui.screens
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
-private class NumberLabel(private val text: String) {
+internal class NumberLabel(private val text: String) {
     @Composable
     operator fun invoke() {
         // Renders the given text unchanged as a Material3 Text.

@@ -5,4 +5,4 @@ import y0.f_2
 /**
  * One onboarding step: an icon with its title and description.
  */
-private data class OnboardingPage(val icon: f_2, val title: String, val description: String)
+internal data class OnboardingPage(val icon: f_2, val title: String, val description: String)

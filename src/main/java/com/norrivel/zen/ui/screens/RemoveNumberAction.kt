@@ -2,7 +2,7 @@ package com.norrivel.zen.ui.screens
 
 import androidx.compose.runtime.MutableState
 
-private class RemoveNumberAction(
+internal class RemoveNumberAction(
     private val number: String,
     private val workingNumbers: MutableState<List<String>>
 ) : () -> Unit {

@@ -6,7 +6,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 
-private class RemoveNumberButton(private val number: String) {
+internal class RemoveNumberButton(private val number: String) {
     @Composable
     operator fun invoke() {
         Icon(

@@ -2,7 +2,7 @@ package com.norrivel.zen.ui.screens
 
 import androidx.compose.runtime.MutableState
 
-private class SaveAndDismissAction(
+internal class SaveAndDismissAction(
     private val onSave: (List<String>) -> Unit,
     private val onDismiss: () -> Unit,
     private val workingNumbers: MutableState<List<String>>

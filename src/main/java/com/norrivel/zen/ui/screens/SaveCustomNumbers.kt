@@ -2,7 +2,7 @@ package com.norrivel.zen.ui.screens
 
 import com.norrivel.zen.ZENApp
 
-private class SaveCustomNumbers(
+internal class SaveCustomNumbers(
     private val app: ZENApp,
     private val numbers: List<String>
 ) {

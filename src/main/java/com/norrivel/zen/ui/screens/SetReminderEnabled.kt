@@ -2,7 +2,7 @@ package com.norrivel.zen.ui.screens
 
 import com.norrivel.zen.ZENApp
 
-private class SetReminderEnabled(
+internal class SetReminderEnabled(
     private val app: ZENApp,
     private val enabled: Boolean
 ) {

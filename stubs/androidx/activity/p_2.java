@@ -1,0 +1,5 @@
+// Stub for androidx.activity.ComponentActivity (obfuscated androidx.activity.p_2).
+package androidx.activity;
+
+public class p_2 extends ComponentActivity {
+}
