@@ -1,6 +1,6 @@
 // Stub for several Kotlin facades (obfuscated m3.i0_2): listOf, view-tree owner lookups,
-// rememberSaveable (rememberNavController), navOptions{} and NavGraphBuilder.composable; H1 adds its
-// Compose members.
+// rememberSaveable (rememberNavController), navOptions{} and NavGraphBuilder.composable; also
+// Compose members (below).
 package m3;
 
 import android.view.View;
@@ -58,7 +58,7 @@ public final class i0_2 {
                 null, null, (Function4) content);
     }
 
-    // Compose members (H1): the Filled.Call cache, Updater.set and LazyColumn.
+    // Compose members: the Filled.Call cache, Updater.set and LazyColumn.
     public static y0.f_2 a;
 
     /** Updater.set(value, setter) on the node being emitted. */

@@ -1,5 +1,5 @@
 // Stub for kotlin.jvm.internal.Intrinsics and kotlin.ranges.RangesKt (obfuscated y2.c_2), plus
-// navigation-compose NavHost (j); H1 adds its Compose members.
+// navigation-compose NavHost (j); also Compose members (below).
 package y2;
 
 import androidx.compose.ui.Alignment;
@@ -58,7 +58,7 @@ public final class c_2 {
                 popExit, b, composer, changed, dflt);
     }
 
-    // Compose members (H1): icon caches and Int.sp.
+    // Compose members: icon caches and Int.sp.
     public static y0.f_2 j;
     public static y0.f_2 i_3;
 

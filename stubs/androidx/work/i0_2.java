@@ -1,5 +1,5 @@
 // Stub for androidx.lifecycle.ViewTreeLifecycleOwner (obfuscated androidx.work.i0_2, an R8-merged
-// holder); H1 adds its Compose members.
+// holder); also Compose members (below).
 package androidx.work;
 
 import android.view.View;
@@ -16,7 +16,7 @@ public final class i0_2 {
         ViewTreeLifecycleOwner.set(v, owner);
     }
 
-    // Compose members (H1): icon caches (d Filled.History, e Filled.PhoneCallback) and Filled.Block.
+    // Compose members: icon caches (d Filled.History, e Filled.PhoneCallback) and Filled.Block.
     public static y0.f_2 d;
     public static y0.f_2 e;
     private static y0.f_2 block;

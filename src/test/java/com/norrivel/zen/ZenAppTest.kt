@@ -26,11 +26,12 @@ class ZenAppTest {
     fun startCreatesChannelsAndSchedulesTheSpamDatabaseUpdateOnce() {
         val channels = app.getSystemService(NotificationManager::class.java)!!.notificationChannels.map { it.id }
         assertTrue(channels.containsAll(listOf(ZENApp.CHANNEL_ZEN, ZENApp.CHANNEL_CALL, ZENApp.CHANNEL_REMINDER)))
-        // Every start schedules again; the unique name keeps a single periodic work.
+        // Every start schedules again; the unique name keeps a single periodic work, updated.
         SpamDatabaseUpdateWorker.Companion(null).schedule(app)
-        val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("zentel_spam_database_update").get()
-        assertEquals(1, work.size)
-        assertTrue(work[0].state != WorkInfo.State.CANCELLED)
+        val unique = { WorkManager.getInstance(app).getWorkInfosForUniqueWork("zentel_spam_database_update").get() }
+        TestSupport.waitUntil { unique().any { it.generation == 1 } }
+        assertEquals(1, unique().size)
+        assertEquals(WorkInfo.State.ENQUEUED, unique()[0].state)
         assertTrue(TestSupport.logs().contains("INFO: ZEN App initialized"))
     }
 
