@@ -72,7 +72,7 @@ public final class SpamDatabaseUpdateWorker extends CoroutineWorker {
             }
             long intervalMillis = c_2.F(repeatIntervalMillis, 900000L);
             // Flex starts from the same input as the interval, so at 24 hours flex equals the
-            // interval and the check at 437 is false.
+            // interval and the flex-above-interval check below is false.
             long flexMillis = c_2.F(repeatIntervalMillis, 900000L);
             if (intervalMillis < 900000L) {
                 w_2.d().g(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
