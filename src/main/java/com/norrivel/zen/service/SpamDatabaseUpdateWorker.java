@@ -64,7 +64,6 @@ public final class SpamDatabaseUpdateWorker extends CoroutineWorker {
             // 24 hours is 86,400,000 ms, well above 900,000, so none of the warnings below fire
             // for this value.
             long repeatIntervalMillis = repeatIntervalTimeUnit.toMillis(SPAM_DB_UPDATE_INTERVAL_HOURS);
-            spec.getClass();
             String tag = "WM-WorkSpec";
             // Clamp interval and flex to WorkManager's minimum periodic values
             if (repeatIntervalMillis < 900000L) {
@@ -86,10 +85,9 @@ public final class SpamDatabaseUpdateWorker extends CoroutineWorker {
             }
             spec.flexDuration = c_2.K(flexMillis, 300000L, spec.intervalDuration);
             f_2 constraints = new f_2(2, false, false, false, false, -1L, -1L, q_2.e1(new LinkedHashSet<>()));
-            builder.b.constraints = constraints.real;
+            spec.constraints = constraints.real;
             f0_2 request = (f0_2) builder.a();
             g0_2 workManager = g0_2.W(context);
-            workManager.getClass();
             c_2.D(request, "workRequest");
             o_2 operation = new o_2();
             // Every call passes this same name and mode 3. Changing the name would leave work

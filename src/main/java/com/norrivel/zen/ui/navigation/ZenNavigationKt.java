@@ -34,7 +34,6 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import l0.q_2;
 
 import m3.i0_2;
 
@@ -93,7 +92,6 @@ public final class ZenNavigationKt {
             Object[] inputs = Arrays.copyOf(navigators, 0);
             p_2 saveState = p_2.h;
             b_2 restoreState = new b_2(context, 13);
-            l0.p_2 defaultSaver = q_2.a;
             // The saver pair and the factory are both bound to the same Context read from the
             // composer just above.
             a0_2 navController = (a0_2) i0_2.q0(inputs, new l0.p_2(saveState, restoreState), new a1_2(context, 9), composer2, 4);
@@ -128,9 +126,7 @@ public final class ZenNavigationKt {
                 // The builder name is only the vector's name. This vector is still used as Home's
                 // unselected icon.
                 e_2 builder = new e_2("Outlined.Block");
-                int fillType = y0.a0_2.a;
-                long fillColor = r_2.b;
-                u0.i0_2 brush = new u0.i0_2(fillColor);
+                u0.i0_2 brush = new u0.i0_2(r_2.b);
                 i.b_2 pathBuilder = new i.b_2(3);
                 pathBuilder.p(12.0f, 2.0f);
                 pathBuilder.h(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -162,9 +158,7 @@ public final class ZenNavigationKt {
             f_2 historySelectedIcon = androidx.work.i0_2.d;
             if (historySelectedIcon == null) {
                 e_2 builder2 = new e_2("Filled.History");
-                int fillType2 = y0.a0_2.a;
-                long fillColor2 = r_2.b;
-                u0.i0_2 brush2 = new u0.i0_2(fillColor2);
+                u0.i0_2 brush2 = new u0.i0_2(r_2.b);
                 i.b_2 pathBuilder2 = new i.b_2(3);
                 pathBuilder2.p(13.0f, 3.0f);
                 pathBuilder2.i(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
@@ -197,9 +191,7 @@ public final class ZenNavigationKt {
             f_2 historyUnselectedIcon = c_2.j;
             if (historyUnselectedIcon == null) {
                 e_2 builder3 = new e_2("Outlined.History");
-                int fillType3 = y0.a0_2.a;
-                long fillColor3 = r_2.b;
-                u0.i0_2 brush3 = new u0.i0_2(fillColor3);
+                u0.i0_2 brush3 = new u0.i0_2(r_2.b);
                 i.b_2 pathBuilder3 = new i.b_2(3);
                 pathBuilder3.p(13.0f, 3.0f);
                 pathBuilder3.i(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
@@ -237,9 +229,7 @@ public final class ZenNavigationKt {
             f_2 settingsSelectedIcon = c_2.i_3;
             if (settingsSelectedIcon == null) {
                 e_2 builder4 = new e_2("Filled.Settings");
-                int fillType4 = y0.a0_2.a;
-                long fillColor4 = r_2.b;
-                u0.i0_2 brush4 = new u0.i0_2(fillColor4);
+                u0.i0_2 brush4 = new u0.i0_2(r_2.b);
                 i.b_2 pathBuilder4 = new i.b_2(3);
                 pathBuilder4.p(19.14f, 12.94f);
                 pathBuilder4.i(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
@@ -294,9 +284,7 @@ public final class ZenNavigationKt {
             f_2 settingsUnselectedIcon = z2.f_2.d;
             if (settingsUnselectedIcon == null) {
                 e_2 builder5 = new e_2("Outlined.Settings");
-                int fillType5 = y0.a0_2.a;
-                long fillColor5 = r_2.b;
-                u0.i0_2 brush5 = new u0.i0_2(fillColor5);
+                u0.i0_2 brush5 = new u0.i0_2(r_2.b);
                 i.b_2 pathBuilder5 = new i.b_2(3);
                 pathBuilder5.p(19.43f, 12.98f);
                 pathBuilder5.i(0.04f, -0.32f, 0.07f, -0.64f, 0.07f, -0.98f);
@@ -640,7 +628,6 @@ public final class ZenNavigationKt {
             String route = item.getScreen().getRoute();
             TopLevelNavOptions optionsBuilder = new TopLevelNavOptions(navController);
             d0_2 navOptions = i0_2.l0(optionsBuilder);
-            int destinationCompanion = v_2.p;
             Uri uri = Uri.parse(v2.d_2.e(route));
             x1.l_2 request = new x1.l_2(uri, null, null, 3);
             x graph = controller.c;
@@ -697,7 +684,6 @@ public final class ZenNavigationKt {
         }
 
         public final void invoke(z2.e0_2 builder) {
-            int graphCompanion = x.u;
             // Pop back to the start destination of the graph before switching tabs.
             int startDestinationId = v2.d_2.g(navController.f()).n;
             n4.c_2 popUpToBuilder = PopUpToInclusive.INSTANCE;

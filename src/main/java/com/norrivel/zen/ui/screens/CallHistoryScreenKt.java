@@ -141,7 +141,6 @@ public final class CallHistoryScreenKt {
                     composer.U(-1323940314);
                     int rowHash = composer.P;
                     u1_2 rowLocals = composer.p();
-                    i1.l_2.e.getClass();
                     j_2 nodeFactory = k_2.b;
                     k0.b_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                     // The row node is emitted only when composer.a is an e_2. Any other case ends
@@ -179,7 +178,6 @@ public final class CallHistoryScreenKt {
                         if (icon == null) {
                             // Lazily built and cached "Filled.PhoneCallback" vector icon
                             y0.e_2 builder = new y0.e_2("Filled.PhoneCallback");
-                            int defaultFillType = y0.a0_2.a;
                             u0.i0_2 solid = new u0.i0_2(r_2.b);
                             i.b_2 path = new i.b_2(3);
                             path.p(6.62f, 10.79f);
@@ -342,7 +340,6 @@ public final class CallHistoryScreenKt {
             composer.U(-1323940314);
             int columnHash = composer.P;
             u1_2 columnLocals = composer.p();
-            i1.l_2.e.getClass();
             j_2 nodeFactory = k_2.b;
             k0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(background);
             if (!(composer.a instanceof e_2)) {
@@ -389,7 +386,6 @@ public final class CallHistoryScreenKt {
                         composer.U(-1323940314);
                         int headerHash = composer.P;
                         u1_2 headerLocals = composer.p();
-                        i1.l_2.e.getClass();
                         j_2 headerFactory = k_2.b;
                         k0.b_2 headerContent = androidx.compose.ui.layout.a_2.i(headerModifier);
                         if (!(composer.a instanceof e_2)) {
@@ -474,7 +470,6 @@ public final class CallHistoryScreenKt {
                 if (callIcon == null) {
                     // Lazily built and cached "Filled.Call" vector icon
                     y0.e_2 builder = new y0.e_2("Filled.Call");
-                    int defaultFillType = y0.a0_2.a;
                     u0.i0_2 solid = new u0.i0_2(r_2.b);
                     i.b_2 path = new i.b_2(3);
                     path.p(20.01f, 15.38f);
@@ -534,7 +529,6 @@ public final class CallHistoryScreenKt {
                         p.g_2 lazyScope = (p.g_2) listScope;
                         p.f_2 interval = new p.f_2(contentType, composableItem);
                         m0_2 intervals = lazyScope.e;
-                        intervals.getClass();
                         // A negative size throws IllegalArgumentException. Zero adds no interval,
                         // so an empty list registers nothing.
                         if (size < 0) {
@@ -607,20 +601,14 @@ public final class CallHistoryScreenKt {
                 match = new d_2(matcher, line);
             }
             if (match != null) {
-                // The groups object is created on first use and stored in match.b. The second
-                // check finds it already set.
+                // The groups object is created on first use and stored in match.b.
                 if (match.b == null) {
                     match.b = new d4.z_2(match);
                 }
                 d4.z_2 groups = match.b;
                 c_2.A(groups);
                 String timestamp = (String) groups.get(1);
-                if (match.b == null) {
-                    match.b = new d4.z_2(match);
-                }
-                d4.z_2 groups2 = match.b;
-                c_2.A(groups2);
-                List fields = x4.h_2.w1((String) groups2.get(2), new String[]{" | "});
+                List fields = x4.h_2.w1((String) groups.get(2), new String[]{" | "});
                 // Lines with fewer than three fields are dropped, and fields past the third are
                 // ignored. Example: "a | b" is skipped, while "a | b | c | d" yields an entry from
                 // a, b and c.

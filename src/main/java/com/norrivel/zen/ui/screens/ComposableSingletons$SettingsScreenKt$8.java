@@ -73,7 +73,6 @@ final class ComposableSingletons$SettingsScreenKt$8 extends i_2 implements f_2 {
         composerImpl.U(-1323940314);
         int compositeKeyHash = composerImpl.P;
         u1_2 localMap = composerImpl.p();
-        i1.l_2.e.getClass();
         j_2 factory = k_2.b;
         k0.b_2 content = androidx.compose.ui.layout.a_2.i(modifier);
         // When field a is not an e_2, a0_2.t() is called and the method throws, so nothing below
