@@ -20,7 +20,7 @@ final class ComposableSingletons$MainActivityKt$2 extends i_2 implements e_2 {
         super(2);
     }
 
-    @Override // n4.e_2
+    @Override
     public Object invoke(Object composer, Object changed) {
         invoke((o_2) composer, ((Number) changed).intValue());
         return t_2.a;

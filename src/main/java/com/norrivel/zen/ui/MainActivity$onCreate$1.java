@@ -27,11 +27,11 @@ import z4.a0_2;
  * every composition.
  */
 final class MainActivity$onCreate$1 extends i_2 implements e_2 {
-    final ZENApp $app;
+    final ZENApp app;
 
     public MainActivity$onCreate$1(ZENApp app) {
         super(2);
-        this.$app = app;
+        this.app = app;
     }
 
     @Override
@@ -50,7 +50,7 @@ final class MainActivity$onCreate$1 extends i_2 implements e_2 {
                 return;
             }
         }
-        f_2 isDarkMode = this.$app.getPrefs().isDarkMode();
+        f_2 isDarkMode = this.app.getPrefs().isDarkMode();
         // Masks the night bits of uiMode with 0x30 and tests for 0x20; e.g. 0x21 & 0x30 = 0x20
         // gives true.
         Configuration config = ((Configuration) ((s_2) composer).m(z0_2.a));

@@ -34,9 +34,9 @@ final class ComposableSingletons$ZenNavigationKt$2 extends i_2 implements g_2 {
         return t_2.a;
     }
 
-    public final void invoke(q_2 composable, j_2 it, o_2 composer, int changed) {
-        c_2.D(composable, "$this$composable");
-        c_2.D(it, "it");
+    public final void invoke(q_2 contentScope, j_2 entry, o_2 composer, int changed) {
+        c_2.D(contentScope, "$this$composable");
+        c_2.D(entry, "it");
         CallHistoryScreenKt.CallHistoryScreen(composer, 0);
     }
 }

@@ -31,7 +31,6 @@ import j1.z0_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Iterator;
 import java.util.List;
 
 
@@ -406,9 +405,8 @@ public final class ZenNavigationKt {
             // Holds exactly one route per bottom item, in the same order. showBottomBar is decided
             // from this list and currentRoute.
             ArrayList<String> routes = new ArrayList<>(a_2.D0(navItems, 10));
-            Iterator<BottomNavItem> it = navItems.iterator();
-            while (it.hasNext()) {
-                routes.add(it.next().getScreen().getRoute());
+            for (BottomNavItem item : navItems) {
+                routes.add(item.getScreen().getRoute());
             }
 
             // The bottom bar is only shown on the top-level destinations.
@@ -718,8 +716,8 @@ public final class ZenNavigationKt {
             return t_2.a;
         }
 
-        public final void invoke(j0_2 $this$popUpTo) {
-            $this$popUpTo.a = true;
+        public final void invoke(j0_2 popUpTo) {
+            popUpTo.a = true;
         }
 
         PopUpToInclusive() {

@@ -22,9 +22,8 @@ internal class ActionButtonContent(
             composer.P()
         } else {
             // The label is a fixed field, so changing the text needs a new instance.
-            val str = this.actionLabel
             q3_2.b(
-                str,
+                actionLabel,
                 null,
                 0L,
                 0L,

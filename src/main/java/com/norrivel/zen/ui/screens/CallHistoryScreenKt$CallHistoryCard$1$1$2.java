@@ -36,9 +36,9 @@ final class CallHistoryScreenKt$CallHistoryCard$1$1$2 extends i_2 implements e_2
         this.call = call;
     }
 
-    @Override // n4.e_2
-    public Object invoke(Object obj, Object obj2) {
-        invoke((o_2) obj, ((Number) obj2).intValue());
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        invoke((o_2) composerArg, ((Number) changedArg).intValue());
         return t_2.a;
     }
 

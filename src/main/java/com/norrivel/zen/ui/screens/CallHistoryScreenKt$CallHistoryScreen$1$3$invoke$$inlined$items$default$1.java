@@ -14,7 +14,7 @@ public final class CallHistoryScreenKt$CallHistoryScreen$1$3$invoke$$inlined$ite
         super(1);
     }
 
-    @Override // n4.c_2
+    @Override
     public final Void invoke(Object item) {
         return null;
     }

@@ -14,19 +14,19 @@ import o4.i_2;
 import p.b_2;
 
 /**
- * Draws the card for the item at the given index of $items.
+ * Draws the card for the item at the given index of items.
  */
 public final class CallHistoryScreenKt$CallHistoryScreen$1$3$invoke$$inlined$items$default$4 extends i_2 implements g_2 {
-    final /* synthetic */ List $items;
+    final List items;
 
-    public CallHistoryScreenKt$CallHistoryScreen$1$3$invoke$$inlined$items$default$4(List list) {
+    public CallHistoryScreenKt$CallHistoryScreen$1$3$invoke$$inlined$items$default$4(List items) {
         super(4);
-        this.$items = list;
+        this.items = items;
     }
 
-    @Override // n4.g_2
-    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((b_2) obj, ((Number) obj2).intValue(), (o_2) obj3, ((Number) obj4).intValue());
+    @Override
+    public Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        invoke((b_2) scopeArg, ((Number) indexArg).intValue(), (o_2) composerArg, ((Number) changedArg).intValue());
         return t_2.a;
     }
 
@@ -50,7 +50,7 @@ public final class CallHistoryScreenKt$CallHistoryScreen$1$3$invoke$$inlined$ite
                 return;
             }
         }
-        // The index must lie within $items, or List.get throws.
-        CallHistoryScreenKt.CallHistoryCard((CallEntry) this.$items.get(index), rawComposer, (dirty & 14) >> 3 & 14);
+        // The index must lie within items, or List.get throws.
+        CallHistoryScreenKt.CallHistoryCard((CallEntry) this.items.get(index), rawComposer, (dirty & 14) >> 3 & 14);
     }
 }

@@ -115,9 +115,9 @@ public final class CallHistoryScreenKt {
                     this.call = call;
                 }
 
-                @Override // n4.f_2
-                public Object invoke(Object obj, Object obj2, Object obj3) {
-                    invoke((u_2) obj, (o_2) obj2, ((Number) obj3).intValue());
+                @Override
+                public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                    invoke((u_2) scopeArg, (o_2) composerArg, ((Number) changedArg).intValue());
                     return t_2.a;
                 }
 
@@ -286,9 +286,9 @@ public final class CallHistoryScreenKt {
                     this.changed = changed;
                 }
 
-                @Override // n4.e_2
-                public Object invoke(Object obj, Object obj2) {
-                    invoke((o_2) obj, ((Number) obj2).intValue());
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    invoke((o_2) composerArg, ((Number) changedArg).intValue());
                     return t_2.a;
                 }
 
@@ -369,9 +369,9 @@ public final class CallHistoryScreenKt {
                     this.calls = calls;
                 }
 
-                @Override // n4.e_2
-                public Object invoke(Object obj, Object obj2) {
-                    invoke((o_2) obj, ((Number) obj2).intValue());
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    invoke((o_2) composerArg, ((Number) changedArg).intValue());
                     return t_2.a;
                 }
 
@@ -510,9 +510,9 @@ public final class CallHistoryScreenKt {
                         this.calls = calls;
                     }
 
-                    @Override // n4.c_2
-                    public Object invoke(Object obj) {
-                        invoke((z_2) obj);
+                    @Override
+                    public Object invoke(Object scopeArg) {
+                        invoke((z_2) scopeArg);
                         return t_2.a;
                     }
 
@@ -564,9 +564,9 @@ public final class CallHistoryScreenKt {
                     this.changed = changed;
                 }
 
-                @Override // n4.e_2
-                public Object invoke(Object obj, Object obj2) {
-                    invoke((o_2) obj, ((Number) obj2).intValue());
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    invoke((o_2) composerArg, ((Number) changedArg).intValue());
                     return t_2.a;
                 }
 

@@ -26,14 +26,14 @@ final class ComposableSingletons$SettingsScreenKt$1 extends i_2 implements f_2 {
         super(3);
     }
 
-    @Override // n4.f_2
+    @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((y0_2) scope, (o_2) composer, ((Number) changed).intValue());
         return t_2.a;
     }
 
-    public final void invoke(y0_2 $this$TextButton, o_2 composer, int changed) {
-        c_2.D($this$TextButton, "$this$TextButton");
+    public final void invoke(y0_2 rowScope, o_2 composer, int changed) {
+        c_2.D(rowScope, "$this$TextButton");
         // Mask 81 keeps bits 0, 4 and 6. The early return needs bit 4 alone set, e.g. changed 16
         // or 48, together with B() returning true.
         if ((changed & 81) == 16) {

@@ -22,15 +22,15 @@ final class ComposableSingletons$SettingsScreenKt$10 extends i_2 implements f_2 
         super(3);
     }
 
-    @Override // n4.f_2
+    @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((y0_2) scope, (o_2) composer, ((Number) changed).intValue());
         return t_2.a;
     }
 
-    public final void invoke(y0_2 $this$TextButton, o_2 composer, int changed) {
+    public final void invoke(y0_2 rowScope, o_2 composer, int changed) {
         // This runs before the flag test, so it happens even when the method returns early.
-        c_2.D($this$TextButton, "$this$TextButton");
+        c_2.D(rowScope, "$this$TextButton");
         if ((changed & 81) == 16) {
             s_2 composerImpl = (s_2) composer;
             if (composerImpl.B()) {

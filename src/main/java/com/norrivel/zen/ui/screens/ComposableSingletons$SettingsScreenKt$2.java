@@ -21,7 +21,7 @@ final class ComposableSingletons$SettingsScreenKt$2 extends i_2 implements e_2 {
         super(2);
     }
 
-    @Override // n4.e_2
+    @Override
     public Object invoke(Object composer, Object changed) {
         // A changed value that is not a Number fails this cast before anything is composed. The
         // typed invoke returns nothing, so t_2.a is always returned.

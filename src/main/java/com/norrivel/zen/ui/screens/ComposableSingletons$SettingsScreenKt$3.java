@@ -26,14 +26,14 @@ final class ComposableSingletons$SettingsScreenKt$3 extends i_2 implements f_2 {
         super(3);
     }
 
-    @Override // n4.f_2
+    @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((y0_2) scope, (o_2) composer, ((Number) changed).intValue());
         return t_2.a;
     }
 
-    public final void invoke(y0_2 $this$Button, o_2 composer, int changed) {
-        c_2.D($this$Button, "$this$Button");
+    public final void invoke(y0_2 rowScope, o_2 composer, int changed) {
+        c_2.D(rowScope, "$this$Button");
         if ((changed & 81) == 16) {
             s_2 composerImpl = (s_2) composer;
             if (composerImpl.B()) {

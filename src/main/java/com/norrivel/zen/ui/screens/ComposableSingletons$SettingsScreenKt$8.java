@@ -50,14 +50,14 @@ final class ComposableSingletons$SettingsScreenKt$8 extends i_2 implements f_2 {
         super(3);
     }
 
-    @Override // n4.f_2
+    @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((u_2) scope, (o_2) composer, ((Number) changed).intValue());
         return t_2.a;
     }
 
-    public final void invoke(u_2 $this$Card, o_2 composer, int changed) {
-        c_2.D($this$Card, "$this$Card");
+    public final void invoke(u_2 cardScope, o_2 composer, int changed) {
+        c_2.D(cardScope, "$this$Card");
         if ((changed & 81) == 16) {
             s_2 composerImpl = (s_2) composer;
             if (composerImpl.B()) {

@@ -22,7 +22,7 @@ final class ComposableSingletons$SettingsScreenKt$9 extends i_2 implements f_2 {
         super(3);
     }
 
-    @Override // n4.f_2
+    @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((y0_2) scope, (o_2) composer, ((Number) changed).intValue());
         return t_2.a;
@@ -32,8 +32,8 @@ final class ComposableSingletons$SettingsScreenKt$9 extends i_2 implements f_2 {
      * Exposed as lambda_7. The checked call runs before the mask test, even when the early return
      * follows.
      */
-    public final void invoke(y0_2 $this$TextButton, o_2 composer, int changed) {
-        c_2.D($this$TextButton, "$this$TextButton");
+    public final void invoke(y0_2 rowScope, o_2 composer, int changed) {
+        c_2.D(rowScope, "$this$TextButton");
         if ((changed & 81) == 16) {
             s_2 composerImpl = (s_2) composer;
             if (composerImpl.B()) {

@@ -6,5 +6,5 @@ import com.norrivel.zen.ZENApp
  * Turns Zen on only; auto-block is left as it was.
  */
 internal suspend fun enableZenOnRoleGranted(app: ZENApp) {
-    app.getPrefs().setZenEnabled(true)
+    app.prefs.setZenEnabled(true)
 }

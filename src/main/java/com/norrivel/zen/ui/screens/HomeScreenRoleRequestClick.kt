@@ -32,10 +32,10 @@ internal class HomeScreenRoleRequestClick(
         } else {
             scope.launch {
                 // Flips protection: off turns Zen on, on turns it off.
-                app.getPrefs().setZenEnabled(!isProtected)
+                app.prefs.setZenEnabled(!isProtected)
                 // Auto-block is forced on only when enabling, never cleared here.
                 if (!isProtected) {
-                    app.getPrefs().setAutoBlock(true)
+                    app.prefs.setAutoBlock(true)
                 }
             }
         }

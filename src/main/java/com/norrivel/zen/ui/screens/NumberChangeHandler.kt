@@ -9,8 +9,8 @@ internal class NumberChangeHandler(
     /**
      * Keeps the raw input as typed; AddNumberAction normalizes it when adding.
      */
-    override fun invoke(it: String) {
-        numberToAdd.value = it
+    override fun invoke(input: String) {
+        numberToAdd.value = input
         // Editing the number clears any previous validation error
         error.value = null
     }

@@ -10,6 +10,6 @@ internal class SaveAndDismissAction(
     override fun invoke() {
         // Save runs before dismiss and receives the list as of this click.
         onSave(workingNumbers.value)
-        onDismiss.invoke()
+        onDismiss()
     }
 }
