@@ -3,6 +3,7 @@ package com.norrivel.zen;
 import android.app.Application;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.util.Log;
 
 import androidx.work.a_2;
 import androidx.work.b_2;
@@ -92,7 +93,7 @@ public final class ZENApp extends Application implements b_2 {
     public androidx.work.c_2 getWorkManagerConfiguration() {
         a_2 builder = new a_2();
         builder.a = new ZenWorkerFactory(this);
-        builder.b = 4;
+        builder.b = Log.INFO;
         return new androidx.work.c_2(builder);
     }
 

@@ -16,7 +16,7 @@ public final class BootReceiver extends BroadcastReceiver {
         c_2.D(intent, "intent");
         // Only BOOT_COMPLETED is handled; any other action is ignored. Nothing is scheduled here;
         // the receiver only writes a log line.
-        if (c_2.v(intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
+        if (c_2.v(intent.getAction(), Intent.ACTION_BOOT_COMPLETED)) {
             ZENApp app = ZENApp.Companion.getInstance();
             app.getLogger().info("Boot completed \u2014 call screening remains available through Android role");
         }

@@ -78,8 +78,8 @@ class NotificationReceiver : BroadcastReceiver() {
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
 
-        // On API 26+ the "zen_calls" channel must already exist or nothing is shown.
-        val notification = NotificationCompat.Builder(context, "zen_calls")
+        // On API 26+ the call channel must already exist or nothing is shown.
+        val notification = NotificationCompat.Builder(context, ZENApp.CHANNEL_CALL)
             .setSmallIcon(android.R.drawable.ic_menu_call)
             .setContentTitle("Appel bloqu\u00e9")
             .setContentText("Appel de $number \u2014 rappeler ?")

@@ -3,6 +3,7 @@ package com.norrivel.zen.service;
 import android.content.Context;
 
 import androidx.work.CoroutineWorker;
+import androidx.work.PeriodicWorkRequest;
 import androidx.work.WorkerParameters;
 import androidx.work.e0_2;
 import androidx.work.f0_2;
@@ -66,32 +67,32 @@ public final class SpamDatabaseUpdateWorker extends CoroutineWorker {
             long repeatIntervalMillis = repeatIntervalTimeUnit.toMillis(SPAM_DB_UPDATE_INTERVAL_HOURS);
             String tag = "WM-WorkSpec";
             // Clamp interval and flex to WorkManager's minimum periodic values
-            if (repeatIntervalMillis < 900000L) {
+            if (repeatIntervalMillis < PeriodicWorkRequest.MIN_PERIODIC_INTERVAL_MILLIS) {
                 w_2.d().g(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
             }
-            long intervalMillis = c_2.F(repeatIntervalMillis, 900000L);
+            long intervalMillis = c_2.F(repeatIntervalMillis, PeriodicWorkRequest.MIN_PERIODIC_INTERVAL_MILLIS);
             // Flex starts from the same input as the interval, so at 24 hours flex equals the
             // interval and the flex-above-interval check below is false.
-            long flexMillis = c_2.F(repeatIntervalMillis, 900000L);
-            if (intervalMillis < 900000L) {
+            long flexMillis = c_2.F(repeatIntervalMillis, PeriodicWorkRequest.MIN_PERIODIC_INTERVAL_MILLIS);
+            if (intervalMillis < PeriodicWorkRequest.MIN_PERIODIC_INTERVAL_MILLIS) {
                 w_2.d().g(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
             }
-            spec.intervalDuration = c_2.F(intervalMillis, 900000L);
-            if (flexMillis < 300000L) {
+            spec.intervalDuration = c_2.F(intervalMillis, PeriodicWorkRequest.MIN_PERIODIC_INTERVAL_MILLIS);
+            if (flexMillis < PeriodicWorkRequest.MIN_PERIODIC_FLEX_MILLIS) {
                 w_2.d().g(tag, "Flex duration lesser than minimum allowed value; Changed to 300000");
             }
             if (flexMillis > spec.intervalDuration) {
                 w_2.d().g(tag, "Flex duration greater than interval duration; Changed to " + intervalMillis);
             }
-            spec.flexDuration = c_2.K(flexMillis, 300000L, spec.intervalDuration);
+            spec.flexDuration = c_2.K(flexMillis, PeriodicWorkRequest.MIN_PERIODIC_FLEX_MILLIS, spec.intervalDuration);
             f_2 constraints = new f_2(2, false, false, false, false, -1L, -1L, q_2.e1(new LinkedHashSet<>()));
             spec.constraints = constraints.real;
             f0_2 request = (f0_2) builder.a();
             g0_2 workManager = g0_2.W(context);
             c_2.D(request, "workRequest");
             o_2 operation = new o_2();
-            // Every call passes this same name and mode 3. Changing the name would leave work
-            // scheduled under the old name alongside the new one.
+            // Every call passes this same name. Changing the name would leave work scheduled
+            // under the old name alongside the new one.
             p0_2 enqueueTask = new p0_2(request, workManager, "zentel_spam_database_update", operation, 3);
             ((x3.c_2) workManager.j).a.execute(new m3.j0_2(workManager, operation, enqueueTask, request));
         }

@@ -51,11 +51,10 @@ final class MainActivity$onCreate$1 extends i_2 implements e_2 {
             }
         }
         f_2 isDarkMode = this.app.getPrefs().isDarkMode();
-        // Masks the night bits of uiMode with 0x30 and tests for 0x20; e.g. 0x21 & 0x30 = 0x20
-        // gives true.
+        // The night bits of uiMode give the initial value.
         Configuration config = ((Configuration) ((s_2) composer).m(z0_2.a));
         // Dark-mode preference state, initialised from the system night mode
-        isDarkState(a0_2.j(isDarkMode, (config.uiMode & 48) == 32, null, composer, 2));
+        isDarkState(a0_2.j(isDarkMode, (config.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES, null, composer, 2));
         // The colour scheme passed here is always DarkZenColors.
         k0_2.a(MainActivityKt.getDarkZenColors(), null, null, ComposableSingletons$MainActivityKt.INSTANCE.getLambda_2$app_release(), composer, 3072, 6);
     }

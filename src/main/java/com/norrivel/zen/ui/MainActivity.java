@@ -88,7 +88,7 @@ public final class MainActivity extends p_2 {
             // Each owner tag is set only when the decor view lacks one, so an existing owner is
             // never overwritten, and all are set before setContentView attaches the view.
             if (i0_2.q(contentDecorView) == null) i0_2.S(contentDecorView, this);
-            if (m3.i0_2.Q(contentDecorView) == null) contentDecorView.setTag(2131099735, this);
+            if (m3.i0_2.Q(contentDecorView) == null) contentDecorView.setTag(androidx.lifecycle.viewmodel.R.id.view_tree_view_model_store_owner, this);
             if (m3.i0_2.R(contentDecorView) == null) m3.i0_2.t0(contentDecorView, this);
 
             setContentView(component, params);
