@@ -31,15 +31,11 @@ public final class ZenWorkerFactory extends n0_2 {
 
     private final ZENApp app;
 
-    public static final int $stable;
+    public static final int $stable = 8;
 
     public ZenWorkerFactory(ZENApp app) {
         super();
         c_2.D(app, "app");
         this.app = app;
-    }
-
-    static {
-        $stable = 8;
     }
 }

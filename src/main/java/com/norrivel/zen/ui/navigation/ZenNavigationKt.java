@@ -74,18 +74,18 @@ public final class ZenNavigationKt {
      * end calls back in with the lowest bit set.
      */
     public static final void ZenNavigation(final o_2 composer, final int changed) {
-        s_2 composer2 = (s_2) composer;
-        composer2.V(191826241);
+        s_2 composerImpl = (s_2) composer;
+        composerImpl.V(191826241);
         // With changed == 0 and the composer check passing, the whole body is skipped. The restart
         // scope below is still registered either way.
-        if (changed == 0 && composer2.B()) {
-            composer2.P();
+        if (changed == 0 && composerImpl.B()) {
+            composerImpl.P();
         } else {
             h0_2[] navigators = new h0_2[0];
             // Every U call in this file is closed by a matching t(false) before the next step.
             // Keep them in pairs when moving code between them.
-            composer2.U(-312215566);
-            Context context = (Context) composer2.m(z0_2.b);
+            composerImpl.U(-312215566);
+            Context context = (Context) composerImpl.m(z0_2.b);
             // Arrays.copyOf with length 0 returns a new empty array, so the controller is created
             // with no inputs.
             Object[] inputs = Arrays.copyOf(navigators, 0);
@@ -93,15 +93,15 @@ public final class ZenNavigationKt {
             b_2 restoreState = new b_2(context, 13);
             // The saver pair and the factory are both bound to the same Context read from the
             // composer just above.
-            a0_2 navController = (a0_2) i0_2.q0(inputs, new l0.p_2(saveState, restoreState), new a1_2(context, 9), composer2, 4);
-            composer2.t(false);
-            composer2.U(-120375203);
+            a0_2 navController = (a0_2) i0_2.q0(inputs, new l0.p_2(saveState, restoreState), new a1_2(context, 9), composerImpl, 4);
+            composerImpl.t(false);
+            composerImpl.U(-120375203);
             y backStackFlow = navController.D;
             // currentRoute stays null when there is no current back-stack entry or that entry has
             // no destination. BottomBar and NavigationBarContent receive that null as is.
             String currentRoute = null;
-            i1_2 backStackEntryState = z4.a0_2.j(backStackFlow, null, null, composer2, 2);
-            composer2.t(false);
+            i1_2 backStackEntryState = z4.a0_2.j(backStackFlow, null, null, composerImpl, 2);
+            composerImpl.t(false);
             j_2 currentEntry = ZenNavigation$lambda$0(backStackEntryState);
             if (currentEntry != null) {
                 v_2 currentDestination = currentEntry.b;
@@ -426,25 +426,25 @@ public final class ZenNavigationKt {
                     return t_2.a;
                 }
 
-                public final void invoke(o_2 composer3, int changed2) {
+                public final void invoke(o_2 composer, int changed) {
                     // 11 is binary 1011. The skip path is taken only when bits 0 and 3 are clear
-                    // and bit 1 is set, e.g. changed2 = 2, and then only if the composer check
+                    // and bit 1 is set, e.g. changed = 2, and then only if the composer check
                     // passes.
-                    if ((changed2 & 11) == 2) {
-                        s_2 composer4 = (s_2) composer3;
-                        if (composer4.B()) {
-                            composer4.P();
+                    if ((changed & 11) == 2) {
+                        s_2 composerImpl = (s_2) composer;
+                        if (composerImpl.B()) {
+                            composerImpl.P();
                             return;
                         }
                     }
                     // When false, nothing is emitted, so the scaffold's bottom slot stays empty.
                     if (showBottomBar) {
                         r3_2 colorScheme = g0_2.a;
-                        s_2 composer4 = (s_2) composer3;
-                        l1_2.a(null, ((e0_2) composer4.m(colorScheme)).p, ((e0_2) composer4.m(colorScheme)).q, 0.0f, null,
-                                h_2.E(composer3, -533115640,
+                        s_2 composerImpl = (s_2) composer;
+                        l1_2.a(null, ((e0_2) composerImpl.m(colorScheme)).p, ((e0_2) composerImpl.m(colorScheme)).q, 0.0f, null,
+                                h_2.E(composer, -533115640,
                                         new NavigationBarContent(bottomNavItems, currentRoute, navController)),
-                                composer3, 196608, 25);
+                                composer, 196608, 25);
                     }
                 }
 
@@ -469,24 +469,24 @@ public final class ZenNavigationKt {
                     return t_2.a;
                 }
 
-                public final void invoke(q0_2 padding, o_2 composer3, int changed2) {
+                public final void invoke(q0_2 padding, o_2 composer, int changed) {
                     // 14 is binary 1110, the bits describing padding. When they are all 0, a call
                     // on the composer with padding sets them to 4 or 2.
-                    if ((changed2 & 14) == 0) {
-                        changed2 |= ((s_2) composer3).g(padding) ? 4 : 2;
+                    if ((changed & 14) == 0) {
+                        changed |= ((s_2) composer).g(padding) ? 4 : 2;
                     }
                     // 91 is binary 1011011. The test matches only 18 (binary 10010) in those bits.
-                    // For example, changed2 = 18 can skip, while 20 (padding flagged 4) always
+                    // For example, changed = 18 can skip, while 20 (padding flagged 4) always
                     // recomposes.
-                    if ((changed2 & 91) == 18 && ((s_2) composer3).B()) {
-                        ((s_2) composer3).P();
+                    if ((changed & 91) == 18 && ((s_2) composer).B()) {
+                        ((s_2) composer).P();
                         return;
                     }
                     // The start route passed here must be one of the routes registered in
                     // NavGraphContent. The padding is handed on with the host's modifier.
                     c_2.j(navController, Screen.Home.INSTANCE.getRoute(),
                             androidx.compose.foundation.layout.b_2.i(l_2.b, padding), null, null, null, null, null,
-                            null, NavGraphContent.INSTANCE, composer3, 805306376, 504);
+                            null, NavGraphContent.INSTANCE, composer, 805306376, 504);
                 }
 
                 public ScaffoldContent(a0_2 navController) {
@@ -495,15 +495,15 @@ public final class ZenNavigationKt {
                 }
             }
 
-            k0.b_2 bottomBar = h_2.E(composer2, -225831098, new BottomBar(showBottomBar, navItems, currentRoute, navController));
+            k0.b_2 bottomBar = h_2.E(composerImpl, -225831098, new BottomBar(showBottomBar, navItems, currentRoute, navController));
 
-            k0.b_2 scaffoldContent = h_2.E(composer2, 1286688400, new ScaffoldContent(navController));
+            k0.b_2 scaffoldContent = h_2.E(composerImpl, 1286688400, new ScaffoldContent(navController));
 
-            k2_2.b(null, null, bottomBar, null, null, 0, 0L, 0L, null, scaffoldContent, composer2, 805306752, 507);
+            k2_2.b(null, null, bottomBar, null, null, 0, 0L, 0L, null, scaffoldContent, composerImpl, 805306752, 507);
         }
         // A scope is only available when the composer returns one. With null, no restart callback
         // is registered.
-        a2_2 scope = composer2.v();
+        a2_2 scope = composerImpl.v();
         if (scope != null) {
             final class RestartScope extends i_2 implements n4.e_2 {
                 final int changed;
@@ -518,8 +518,8 @@ public final class ZenNavigationKt {
                  * The second argument is ignored. The captured changed value is reused, with bit 0
                  * set by changed | 1, so a value of 0 arrives with bit 0 set (0 | 1 = 1).
                  */
-                public final void invoke(o_2 composer3, int ignored) {
-                    ZenNavigationKt.ZenNavigation(composer3, u_2.n(changed | 1));
+                public final void invoke(o_2 composer, int ignored) {
+                    ZenNavigationKt.ZenNavigation(composer, u_2.n(changed | 1));
                 }
 
                 public RestartScope(int changed) {
@@ -561,9 +561,9 @@ public final class ZenNavigationKt {
                 changed |= ((s_2) composer).g(rowScope) ? 4 : 2;
             }
             if ((changed & 91) == 18) {
-                s_2 composer2 = (s_2) composer;
-                if (composer2.B()) {
-                    composer2.P();
+                s_2 composerImpl = (s_2) composer;
+                if (composerImpl.B()) {
+                    composerImpl.P();
                     return;
                 }
             }
@@ -575,20 +575,20 @@ public final class ZenNavigationKt {
                 k0.b_2 icon = h_2.E(composer, -1612728447, new ItemIcon(selected, item));
                 k0.b_2 label = h_2.E(composer, 1108765406, new ItemLabel(item));
                 r3_2 colorScheme = g0_2.a;
-                s_2 composer2 = (s_2) composer;
+                s_2 composerImpl = (s_2) composer;
                 // Selected icon and text share one scheme color, and unselected icon and text
                 // share another, so changing one changes both.
-                long selectedIconColor = ((e0_2) composer2.m(colorScheme)).a;
-                long selectedTextColor = ((e0_2) composer2.m(colorScheme)).a;
-                long unselectedIconColor = ((e0_2) composer2.m(colorScheme)).s;
-                long unselectedTextColor = ((e0_2) composer2.m(colorScheme)).s;
-                long indicatorColor = ((e0_2) composer2.m(colorScheme)).c;
-                composer2.U(-1618564327);
+                long selectedIconColor = ((e0_2) composerImpl.m(colorScheme)).a;
+                long selectedTextColor = ((e0_2) composerImpl.m(colorScheme)).a;
+                long unselectedIconColor = ((e0_2) composerImpl.m(colorScheme)).s;
+                long unselectedTextColor = ((e0_2) composerImpl.m(colorScheme)).s;
+                long indicatorColor = ((e0_2) composerImpl.m(colorScheme)).c;
+                composerImpl.U(-1618564327);
                 // The same value is used for both disabled slots in the colors object.
                 long disabledColor = r_2.g;
                 d1_2 colors = new d1_2(selectedIconColor, selectedTextColor, indicatorColor, unselectedIconColor,
                         unselectedTextColor, disabledColor, disabledColor);
-                composer2.t(false);
+                composerImpl.t(false);
                 // changed & 14 forwards only rowScope's bits. The other flag bits come from the
                 // fixed constant.
                 l1_2.b(rowScope, selected, onClick, icon, null, false, label, false, colors, null, composer,
@@ -741,9 +741,9 @@ public final class ZenNavigationKt {
 
         public final void invoke(o_2 composer, int changed) {
             if ((changed & 11) == 2) {
-                s_2 composer2 = (s_2) composer;
-                if (composer2.B()) {
-                    composer2.P();
+                s_2 composerImpl = (s_2) composer;
+                if (composerImpl.B()) {
+                    composerImpl.P();
                     return;
                 }
             }
@@ -771,9 +771,9 @@ public final class ZenNavigationKt {
 
         public final void invoke(o_2 composer, int changed) {
             if ((changed & 11) == 2) {
-                s_2 composer2 = (s_2) composer;
-                if (composer2.B()) {
-                    composer2.P();
+                s_2 composerImpl = (s_2) composer;
+                if (composerImpl.B()) {
+                    composerImpl.P();
                     return;
                 }
             }

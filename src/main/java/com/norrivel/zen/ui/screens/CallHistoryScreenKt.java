@@ -121,12 +121,12 @@ public final class CallHistoryScreenKt {
                     return t_2.a;
                 }
 
-                public final void invoke(u_2 cardScope, o_2 rawComposer2, int changed2) {
+                public final void invoke(u_2 cardScope, o_2 rawComposer, int changed) {
                     c_2.D(cardScope, "$this$Card");
                     // Mask 81 covers bits 0, 4 and 6. The body is skipped only when bit 4 (value
                     // 16) is the only one of them set and skipComposer.B() holds.
-                    if ((changed2 & 81) == 16) {
-                        s_2 skipComposer = (s_2) rawComposer2;
+                    if ((changed & 81) == 16) {
+                        s_2 skipComposer = (s_2) rawComposer;
                         if (skipComposer.B()) {
                             skipComposer.P();
                             return;
@@ -135,7 +135,7 @@ public final class CallHistoryScreenKt {
                     l_2 modifier = l_2.b;
                     o0.o_2 rowModifier = b_2.j(modifier, 16);
                     o0.f_2 verticalAlignment = a_2.l;
-                    s_2 composer = (s_2) rawComposer2;
+                    s_2 composer = (s_2) rawComposer;
                     composer.U(693286680);
                     j0_2 rowPolicy = x0_2.a(o.i_2.a, verticalAlignment, composer);
                     composer.U(-1323940314);
@@ -292,8 +292,8 @@ public final class CallHistoryScreenKt {
                     return t_2.a;
                 }
 
-                public final void invoke(o_2 rawComposer2, int changed2) {
-                    CallHistoryScreenKt.CallHistoryCard(call, rawComposer2, c0.u_2.n(changed | 1));
+                public final void invoke(o_2 rawComposer, int ignored) {
+                    CallHistoryScreenKt.CallHistoryCard(call, rawComposer, c0.u_2.n(changed | 1));
                 }
             }
             scope.d = new CardRestart(call, changed);
@@ -375,12 +375,12 @@ public final class CallHistoryScreenKt {
                     return t_2.a;
                 }
 
-                public final void invoke(o_2 rawComposer2, int changed2) {
+                public final void invoke(o_2 rawComposer, int changed) {
                     // Same mask 11 rule as the card: the header is skipped only when the bits read
                     // 2 and B() holds.
-                    if ((changed2 & 11) != 2 || !((s_2) rawComposer2).B()) {
+                    if ((changed & 11) != 2 || !((s_2) rawComposer).B()) {
                         o0.o_2 headerModifier = b_2.j(l_2.b, 24);
-                        s_2 composer = (s_2) rawComposer2;
+                        s_2 composer = (s_2) rawComposer;
                         composer.U(-483455358);
                         j0_2 headerPolicy = o.t_2.a(o.i_2.c, a_2.m, composer);
                         composer.U(-1323940314);
@@ -405,11 +405,11 @@ public final class CallHistoryScreenKt {
                             a0.b_2.p(headerHash, composer, headerHash, setHeaderHash);
                         }
                         a0.b_2.q(0, headerContent, new q2_2(composer), composer, 2058660585);
-                        q3_2.b("Journal d'appels", null, 0L, 0L, null, m_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a0.r3_2) composer.m(s3_2.a)).e, rawComposer2, 196614, 0, 65502);
+                        q3_2.b("Journal d'appels", null, 0L, 0L, null, m_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a0.r3_2) composer.m(s3_2.a)).e, rawComposer, 196614, 0, 65502);
                         q3_2.b(calls.size() + " appels enregistrés", null, ((e0_2) composer.m(g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a0.r3_2) composer.m(s3_2.a)).k, composer, 0, 0, 65530);
                         a0.b_2.u(composer, false, true, false, false);
                     } else {
-                        ((s_2) rawComposer2).P();
+                        ((s_2) rawComposer).P();
                     }
                 }
             }
@@ -570,8 +570,8 @@ public final class CallHistoryScreenKt {
                     return t_2.a;
                 }
 
-                public final void invoke(o_2 rawComposer2, int changed2) {
-                    CallHistoryScreenKt.CallHistoryScreen(rawComposer2, c0.u_2.n(changed | 1));
+                public final void invoke(o_2 rawComposer, int ignored) {
+                    CallHistoryScreenKt.CallHistoryScreen(rawComposer, c0.u_2.n(changed | 1));
                 }
             }
             scope.d = new ScreenRestart(changed);
